@@ -1,0 +1,31 @@
+package net.mcreator.ahmoberium.entity;
+
+import net.mcreator.ahmoberium.init.AhmoberiumModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RedGolemEntity extends PathfinderMob {
+	public RedGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AhmoberiumModEntities.RED_GOLEM.get(), world);
+	}
+
+	public RedGolemEntity(EntityType<RedGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AhmoberiumModEntities.RED_GOLEM.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

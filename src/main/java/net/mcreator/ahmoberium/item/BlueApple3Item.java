@@ -1,0 +1,4 @@
+package net.mcreator.ahmoberium.item;
+
+public class BlueApple3Item extends BlueAppleItem {
+}
