@@ -18,7 +18,7 @@ public record DeferredRegister<T>(String key, String modid, List<Consumer<Regist
 	}
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == key)
+		if (key.equals(event.getRegistryKey()))
 			entries.forEach(entry -> entry.accept(event));
 	}
 }
