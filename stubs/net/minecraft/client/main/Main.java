@@ -31,10 +31,10 @@ public class Main {
 		}
 		bus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
 		bus.post(new EntityAttributeCreationEvent());
-		var layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>()));
+		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>())));
 		bus.post(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>())).providers().forEach((type, provider) -> {
 			var entity = type.m_20615_(null);
-			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(layers));
+			EntityRenderer renderer = provider.m_174009_(context);
 			var texture = renderer.m_5478_(entity);
 			System.out.println(names.get(type) + " " + renderer.getClass().getSimpleName() + " " + texture
 					+ (Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null ? " found" : " missing")
