@@ -2,7 +2,6 @@ package net.mcreator.ahmoberium.init;
 
 import net.mcreator.ahmoberium.client.renderer.RedGolemRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,10 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class AhmoberiumModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts get past the generic bound on registerEntityRenderer. Each
-		// renderer must still match the entity class of its type.
-		event.registerEntityRenderer((EntityType) AhmoberiumModEntities.RED_GOLEM.get(), RedGolemRenderer::new);
+		event.registerEntityRenderer(AhmoberiumModEntities.RED_GOLEM.get(), RedGolemRenderer::new);
 		// The bullet uses the vanilla thrown-item renderer, not a model of its own.
-		event.registerEntityRenderer((EntityType) AhmoberiumModEntities.AHMOBERIUM_BULLET_PISTOL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AhmoberiumModEntities.AHMOBERIUM_BULLET_PISTOL.get(), ThrownItemRenderer::new);
 	}
 }
